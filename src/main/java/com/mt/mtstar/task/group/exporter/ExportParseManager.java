@@ -1,0 +1,17 @@
+package com.mt.mtstar.task.group.exporter;
+
+import com.mt.mtstar.domain.jms.ExportStatusBean;
+
+/**
+ * Parses exported data and reports status and progress.
+ */
+public interface ExportParseManager
+{
+
+    /**
+     * 
+     * @param param
+     * @return 任务执行的状态、进度、执行期间的预估总量
+     */
+    ExportStatusBean doParse(ExportParam param);
+}
