@@ -1,0 +1,8 @@
+package com.mt.mtstar.domain.business;
+
+/**
+ * Result of one sub task run.
+ */
+public class SubTaskResultDto
+{
+}

@@ -1,0 +1,8 @@
+package com.mt.mtstar.domain.entity;
+
+/**
+ * One import task.
+ */
+public class TaskImport
+{
+}

@@ -1,0 +1,42 @@
+package com.mt.mtstar.domain.jms;
+
+/**
+ * Status, progress and estimated total of one import run.
+ */
+public class ImportStatusBean
+{
+
+    private int status;
+    private int progress;
+    private int total;
+
+    public int getStatus()
+    {
+        return status;
+    }
+
+    public void setStatus(final int status)
+    {
+        this.status = status;
+    }
+
+    public int getProgress()
+    {
+        return progress;
+    }
+
+    public void setProgress(final int progress)
+    {
+        this.progress = progress;
+    }
+
+    public int getTotal()
+    {
+        return total;
+    }
+
+    public void setTotal(final int total)
+    {
+        this.total = total;
+    }
+}

@@ -1,0 +1,8 @@
+package com.mt.mtstar.domain.jms;
+
+/**
+ * Config of one scale key.
+ */
+public class ScaleKeyConfigBean
+{
+}

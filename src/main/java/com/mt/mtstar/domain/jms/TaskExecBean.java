@@ -1,0 +1,8 @@
+package com.mt.mtstar.domain.jms;
+
+/**
+ * One task execution.
+ */
+public class TaskExecBean
+{
+}

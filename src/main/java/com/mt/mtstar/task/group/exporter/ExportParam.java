@@ -1,0 +1,8 @@
+package com.mt.mtstar.task.group.exporter;
+
+/**
+ * Parameters of one export.
+ */
+public class ExportParam
+{
+}
